@@ -3,7 +3,9 @@ package me.alien.speedomiter.threds;
 import me.alien.speedomiter.events.Events;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod("speedomiter")
 public class Speed extends Thread{
 
 	private float speed;
