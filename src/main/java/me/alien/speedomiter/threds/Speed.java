@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("speedomiter")
 public class Speed extends Thread{
 
-	private float speed;
+	private volatile float speed;
 
     public float getSpeed() {
 		return speed;
