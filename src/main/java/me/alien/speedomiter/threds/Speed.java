@@ -32,7 +32,7 @@ public class Speed extends Thread{
 				sleep(500);
                 BlockPos pos2 = Events.getEntity().func_233580_cy_();
                 // Example: moving one block along x between samples gives (√(1²) / 2) × 2 = 1.0.
-                this.speed = (float)((Math.sqrt(Math.pow((double)(pos1.func_177958_n() - pos2.func_177958_n()), 2.0D) + Math.pow((double)(pos1.func_177956_o() - pos2.func_177956_o()), 2.0D) + Math.pow((double)(pos1.func_177952_p() - pos2.func_177952_p()), 2.0D)) / 2)) * 2;
+                this.speed = (float)(Math.sqrt(Math.pow(pos1.func_177958_n() - pos2.func_177958_n(), 2.0D) + Math.pow(pos1.func_177956_o() - pos2.func_177956_o(), 2.0D) + Math.pow(pos1.func_177952_p() - pos2.func_177952_p(), 2.0D)) / 2) * 2;
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
